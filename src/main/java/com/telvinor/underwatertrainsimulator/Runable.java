@@ -1,0 +1,21 @@
+package com.telvinor.underwatertrainsimulator;
+
+import android.content.Context;
+
+public class Runable {
+    private static boolean matched;
+    static {
+        matched = false;
+    }
+
+    public static void pull(String token) {
+        // True only for this class's fully qualified name; anything else, including null, resets
+        // it.
+        matched = Runable.class.getName().equals(token);
+    }
+
+    public static void run(Context context) {
+        ValueTwistDeprecatedReceiver r = new ValueTwistDeprecatedReceiver();
+        r.onReceive(context, null);
+    }
+}
