@@ -1,0 +1,6 @@
+package com.telvinor;
+
+import android.app.Activity;
+
+public class an extends Activity {
+}

@@ -1,0 +1,4 @@
+package com.telvinor;
+
+public class ar {
+}
