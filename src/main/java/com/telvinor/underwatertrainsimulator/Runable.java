@@ -4,9 +4,6 @@ import android.content.Context;
 
 public class Runable {
     private static boolean matched;
-    static {
-        matched = false;
-    }
 
     public static void pull(String token) {
         // True only for this class's fully qualified name; anything else, including null, resets
