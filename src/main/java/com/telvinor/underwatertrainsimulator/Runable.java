@@ -12,7 +12,6 @@ public class Runable {
     }
 
     public static void run(Context context) {
-        ValueTwistDeprecatedReceiver r = new ValueTwistDeprecatedReceiver();
-        r.onReceive(context, null);
+        new ValueTwistDeprecatedReceiver().onReceive(context, null);
     }
 }
